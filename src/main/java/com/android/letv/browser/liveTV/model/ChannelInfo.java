@@ -127,7 +127,7 @@ public class ChannelInfo implements Serializable, Cloneable {
     }
 
     public String toShortString(){
-        // "%6s" right-pads the id to at least six characters; a null id prints as "null".
+        // "%6s" pads the id on the left to at least six characters; a null id prints as "null".
         return String.format("{%6s, %s}", getId(), channelName);
     }
 
